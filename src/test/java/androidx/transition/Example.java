@@ -13,6 +13,5 @@ public class Example {
                 .setName("shoes").setDailyUpdateUri(uri).setBiddingLogicUri(uri).build();
         System.out.println("join " + newJoinCustomAudienceRequestBuilder().setCustomAudience(audience).build()
                 .getCustomAudience().getName() + " of " + audience.getBuyer());
-        System.out.println("topics for " + newGetTopicsRequestBuilder().setAdsSdkName("my.sdk").build().getAdsSdkName());
     }
 }
