@@ -58,8 +58,8 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
      * The list and Uri pass unchanged to the builder constructor; this method adds no null or
      * empty checks of its own.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List<WebSourceParams> webSourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(webSourceParams, topOriginUri);
     }
 
     public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
@@ -69,8 +69,8 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments pass straight through, with no checks here.
      */
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
